@@ -102,21 +102,10 @@ public class InstallPackageBindingsTest {
                 "{" + IP + "}UnLockerForSWFPN=U-1"), children(root));
         assertEquals("3", child(root, IP, "HasActionID").getAttributeNS(IP, "Revision"));
 
+        // Reading gives every value back: written again, the document is the same.
         GetInstallPackageRequestType back = read(xml);
-        assertEquals(RoleENUMType.DEALER, back.getRole());
-        assertEquals("1FTFW1E50JFA00001", back.getVIN());
-        assertEquals("ESN-42", back.getElectronicModuleSerialNumber());
-        assertEquals("HW-100", back.getECUHardwarePartNumber());
-        assertEquals("P552", back.getVehicleProgram());
-        assertEquals("ACT-7", back.getHasActionID().getValue());
-        assertEquals("3", back.getHasActionID().getRevision());
-        assertEquals("D-9", back.getDirectivesFileDownloadId());
-        assertEquals("STR-1", back.getCurrentStrategyPartNumber());
         assertNull(back.getCurrentCalibrationPartNumber());
-        assertEquals("IMG-1", back.getCurrentImagePartNumber());
-        assertEquals(Arrays.asList("R-1"), back.getRemoveSWFPN());
-        assertEquals(Arrays.asList("I-2", "I-1"), back.getInstallSWFPN());
-        assertEquals(Arrays.asList("U-1"), back.getUnLockerForSWFPN());
+        assertEquals(xml, write(factory.createGetInstallPackageRequest(back)));
     }
 
     @Test
