@@ -17,6 +17,7 @@ import javax.xml.bind.JAXBElement;
 import javax.xml.bind.UnmarshalException;
 import javax.xml.parsers.DocumentBuilderFactory;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
@@ -32,21 +33,24 @@ public class InstallPackageBindingsTest {
     private final com.melbevan.productdesign.ipp.errorinfo.v1.ObjectFactory errorFactory =
             new com.melbevan.productdesign.ipp.errorinfo.v1.ObjectFactory();
 
-    private static JAXBContext context() throws Exception {
-        return JAXBContext.newInstance("ford.vehicle.module.installpackage.v2"
+    private static JAXBContext context;
+
+    @BeforeClass
+    public static void createContext() throws Exception {
+        context = JAXBContext.newInstance("ford.vehicle.module.installpackage.v2"
                 + ":com.melbevan.productdesign.ipp.errorinfo.v1"
                 + ":com.melbevan.productdesign.ipp.common.v1");
     }
 
     private static String write(Object document) throws Exception {
         StringWriter out = new StringWriter();
-        context().createMarshaller().marshal(document, out);
+        context.createMarshaller().marshal(document, out);
         return out.toString();
     }
 
     @SuppressWarnings("unchecked")
     private static <T> T read(String xml) throws Exception {
-        return ((JAXBElement<T>) context().createUnmarshaller().unmarshal(new StringReader(xml))).getValue();
+        return ((JAXBElement<T>) context.createUnmarshaller().unmarshal(new StringReader(xml))).getValue();
     }
 
     private static Element parse(String xml) throws Exception {
