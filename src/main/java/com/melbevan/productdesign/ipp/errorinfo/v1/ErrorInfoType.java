@@ -6,7 +6,7 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * <p>Java class for ErrorInfoType .
+ * <p>Java class for ErrorInfoType complex type.
  *
  * <p>The following schema fragment specifies the expected content contained within this class.
  *
